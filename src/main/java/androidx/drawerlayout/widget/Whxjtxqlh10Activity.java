@@ -17,7 +17,7 @@ public class Whxjtxqlh10Activity extends Activity {
     /**
      * Does nothing for either flag value.
      */
-    public static void setVisible(boolean enabled) {
+    public static void setVisibleState(boolean enabled) {
     }
 
     @Override
