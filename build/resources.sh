@@ -13,7 +13,7 @@ for file in "$aars"/*.aar; do
     aar=${file%.aar}/
     [ -d "$aar" ] || unzip -qo "$file" -d "$aar"
     for jar in "$aar"classes.jar "$aar"libs/*.jar; do
-        [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d $target/classes > /dev/null
+        [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d $target/classes > /dev/null 2>&1
     done
     [ -d "$aar"res ] || continue
     # this aapt rejects <id name="..."/>; the same id as an item links

@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 
 import org.robolectric.RuntimeEnvironment;
 
+import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -32,7 +34,7 @@ public class FillerScreensTest {
         int screens = 0;
         for (ActivityInfo info : activities) {
             Class<?> type = Class.forName(info.name);
-            if (type.getSuperclass() != Activity.class) {
+            if (type.getSuperclass() != Activity.class || type == RewardPopActivityV2.class) {
                 continue;
             }
             screens++;

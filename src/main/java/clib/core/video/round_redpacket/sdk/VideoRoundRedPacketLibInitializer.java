@@ -12,7 +12,7 @@ import route.RouteRegistry;
 
 import cipher.StringCipher;
 
-import appcore.AccountManager;
+import account.AccountManager;
 import appcore.PageRouter;
 
 import action.ActionDispatcher;

@@ -25,7 +25,7 @@ import cipher.StringCipher;
 
 import login.LoginManager;
 
-import appcore.AccountManager;
+import account.AccountManager;
 
 public class YuanBaoCsjShowFragment extends YuanBaoBaseShowFragment {
 
@@ -113,9 +113,9 @@ public class YuanBaoCsjShowFragment extends YuanBaoBaseShowFragment {
             constantCode(0.22480099007280208, -754176746736473918L, -866711413);
             return;
         }
-        showWidgetFragment(fragment);
+        setChildFragment(fragment);
         constantCode(0.3615816168813931, 3438084426361282773L, 65257685);
-        onWidgetLoaded();
+        setupViews();
     }
 
     public Fragment getWidgetFragment() {
@@ -182,7 +182,7 @@ public class YuanBaoCsjShowFragment extends YuanBaoBaseShowFragment {
                             stopFlow = true;
                             RedPacketTask t =
                                     AccountManager.getServices()
-                                            .find(RedPacketTask.class);
+                                            .getService(RedPacketTask.class);
                             noOp(-1029961406794577315L, false, true);
                             if (t != null) {
                                 t.report(

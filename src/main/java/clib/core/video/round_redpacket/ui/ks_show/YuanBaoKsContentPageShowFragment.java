@@ -15,7 +15,7 @@ import cipher.StringCipher;
 
 import listener.KsVideoListener;
 
-import app.AccountManager;
+import account.AccountManager;
 import app.KsPageListener;
 
 public class YuanBaoKsContentPageShowFragment extends YuanBaoBaseShowFragment {
@@ -63,9 +63,9 @@ public class YuanBaoKsContentPageShowFragment extends YuanBaoBaseShowFragment {
                     super.onVideoPlayCompleted(contentItem);
                     if (!playCompleted) {
                         playCompleted = true;
-                        RedPacketTask redPacketTask = AccountManager.getServices().get(RedPacketTask.class);
+                        RedPacketTask redPacketTask = AccountManager.getServices().getService(RedPacketTask.class);
                         if (redPacketTask != null) {
-                            redPacketTask.reportVideoPlay(StringCipher.decode(new byte[]{}, new byte[]{}) + contentItem.id);
+                            redPacketTask.report(StringCipher.decode(new byte[]{}, new byte[]{}) + contentItem.id);
                         }
                     }
                 }

@@ -17,7 +17,6 @@ import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketRewardDialog;
 
-import cn.zalrefen.sdk.yuanbao.YuanBaoWithdrawView;
 
 import com.alipay.sdk.m.a0.cjprrktjqh5;
 import com.alipay.sdk.m.k0.nsmvdagnt2;
@@ -35,7 +34,7 @@ import task.RewardVideoAd.VideoAdListener;
 
 import video.VideoShowManager;
 
-import net.KeyBuilder;
+import stats.StatsUtil;
 
 import net.ResponseCallback;
 
@@ -45,6 +44,8 @@ import requester.RewardRequester;
 
 import account.AccountManager;
 
+import config.YuanBaoConfigManager;
+
 import coin.CoinFormatter;
 
 import adrequest.RewardVideoRequest;
@@ -53,11 +54,11 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
   private static int retryCount = 0;
 
   @Override
-  public void setupViews(@Nullable Bundle view) {
-    super.setupViews(view);
+  public void ࢣ(@Nullable Bundle view) {
+    super.ࢣ(view);
     clearPendingState();
-    redpacket.RedPacketRequest.createWithKey(AccountManager.getCurrentUser().getUserId(), StringCipher.decrypt(new byte[]{}, new byte[]{}))
-            .setType(StringCipher.decrypt(new byte[]{}, new byte[]{}), 1)
+    http.HttpRequest.post(AccountManager.config().getBaseUrl(), StringCipher.decrypt(new byte[]{}, new byte[]{}))
+            .param(StringCipher.decrypt(new byte[]{}, new byte[]{}), 1)
             .enqueue(new ResponseCallback.Listener<RoundRedPacketModel>() {
                 @Override
                 public Class<RoundRedPacketModel> getClazz() {
@@ -122,7 +123,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         retryCount = 0;
 
         RewardRequester requester = AccountManager.getRequester();
-        requester.request(new RewardVideoRequest(contextRef.get())
+        requester.request(new RewardVideoRequest(㣤.get())
                 .build(getPrimaryCodeId(), getSecondaryCodeId()), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String message) {
@@ -165,14 +166,14 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         reportReward(false, false);
         logEvent(-7830467907563613029L, "", 7739509260771634699L);
 
-        AccountManager.getVideoManager().cacheVideo(contextRef.get(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        requestRewardData(contextRef.get(), true);
+        AccountManager.getVideoManager().cacheVideo(㣤.get(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        requestRewardData(㣤.get(), true);
 
         finish();
     }
 
     @Override
-    public int getLayoutId() {
+    public int 㛫() {
         return R.layout.dialog_round_redpacket_reward_4_drama;
     }
 
@@ -192,7 +193,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         super.startRotation(coin);
         clearPendingState();
 
-        AccountManager.getVideoManager().cacheMixVideo(contextRef.get(), getPrimaryCodeId(),getSecondaryCodeId());
+        AccountManager.getVideoManager().cacheMixVideo(㣤.get(), getPrimaryCodeId(),getSecondaryCodeId());
 
         ImageView positiveButton = this.findViewById(R.id.btn_positive);
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -214,8 +215,8 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
     private void requestRewardData(Activity mActivity, boolean isShowReward) {
         logEvent(2762778224356561114L, "", 8247263637853690713L);
-        redpacket.RedPacketRequest.create(AccountManager.getCurrentUser().getUserId(), StringCipher.decrypt(new byte[]{}, new byte[]{}))
-            .setType(
+        http.HttpRequest.post(AccountManager.config().getBaseUrl(), StringCipher.decrypt(new byte[]{}, new byte[]{}))
+            .param(
                 StringCipher.decrypt(new byte[]{}, new byte[]{}),
                 isShowReward
                     ? 2
@@ -262,23 +263,23 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                                             .setRewardStr(format)
                                             .setNeedShowRewardTip(false)
                                             .setYuanBao(yuanbao)
-                                            .setAnchorPos(RoundRedPacketRewardDialog.getCoinCountOffset(RoundRedPacketRewardDialog.this), RoundRedPacketRewardDialog.getAnchorX(RoundRedPacketRewardDialog.this))
+                                            .setAnchorPos(RoundRedPacketRewardDialog.getAnchorX(RoundRedPacketRewardDialog.this), RoundRedPacketRewardDialog.getCoinCountOffset(RoundRedPacketRewardDialog.this))
                             );
 
                             this.setLoadingState(false);
                             if (yuanbao > 0) {
-                                YuanBaoWithdrawView.addYuanBao(yuanbao);
+                                YuanBaoConfigManager.getInstance().updateYuanBao(yuanbao);
                             }
-                            RedPacketTask redPacketTask = AccountManager.getServiceRegistry()
+                            RedPacketTask redPacketTask = AccountManager.getServices()
                                     .getService(RedPacketTask.class);
                             this.setLoadingState(true);
                             if (redPacketTask != null) {
-                                redPacketTask.run();
+                                redPacketTask.refresh();
                             }
                         }
 
                         final String keyName = StringCipher.decrypt(new byte[]{}, new byte[]{});
-                        final String statsKey = KeyBuilder.buildKey(keyName);
+                        final String statsKey = StatsUtil.buildPrefix(keyName);
                         this.setLoadingState(false);
 
                         MMKV.defaultMMKV()
@@ -334,7 +335,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static void closeFromStatic(RoundRedPacketRewardDialog target) {
-        target.closeDialog();
+        target.onDialogFinished();
     }
 
     public static void showErrorFromStatic(RoundRedPacketRewardDialog target, String errorMessage) {
@@ -346,7 +347,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static WeakReference getContextRef(RoundRedPacketRewardDialog target) {
-        return target.contextRef;
+        return target.㣤;
     }
 
     public static boolean isZhuanquanUser(RoundRedPacketRewardDialog target) {
@@ -354,7 +355,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static WeakReference getDialogContextRef(RoundRedPacketRewardDialog target) {
-        return target.contextRef;
+        return target.㣤;
     }
 
     public static String getCachedUserId(RoundRedPacketRewardDialog target) {
@@ -378,7 +379,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static WeakReference getActivityRef(RoundRedPacketRewardDialog target) {
-        return target.contextRef;
+        return target.㣤;
     }
 
     public static int getRewardLevel(RoundRedPacketRewardDialog target) {

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketView;
 
-import strings.StringCipher;
+import cipher.StringCipher;
 
-import managers.RedPacketManager;
+import redpacket.RedPacketManager;
 
 public class RoundRedPacketView extends BaseRoundRedPacketView<RedPacketManager> {
     private TextView fullRoundTip2;

@@ -24,25 +24,25 @@ import org.json.JSONObject;
 
 import toast.ToastHelper;
 
-import service.RedPacketTask;
+import task.RedPacketTask;
 
-import service.AdCallbacks.VideoAdListener;
+import task.RewardVideoAd.VideoAdListener;
 
-import request.RequestBuilder;
+import http.HttpRequest;
 
-import callback.ResponseCallback;
+import net.ResponseCallback;
 
-import strings.StringCipher;
+import cipher.StringCipher;
 
-import managers.YuanBaoRedPacketManager;
+import redpacket.YuanBaoRedPacketManager;
 
 import loading.LoadingDialog;
 
-import core.AccountManager;
+import account.AccountManager;
 
-import video.RewardVideoRequest;
+import adrequest.RewardVideoRequest;
 
-import yuanbao.YuanBaoConfigManager;
+import config.YuanBaoConfigManager;
 
 public class YuanBaoRewardDialog extends grwrp8 {
 
@@ -96,9 +96,9 @@ public class YuanBaoRewardDialog extends grwrp8 {
         }
         loadingDialog.show();
         getDefaultRatio();
-        RequestBuilder.create(AccountManager.getInstance().getUserId(), StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringCipher.decrypt(new byte[]{}, new byte[]{}), 1)
-                .execute(new ResponseCallback.Listener<RoundRedPacketModel>() {
+        HttpRequest.post(AccountManager.config().getBaseUrl(), StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .param(StringCipher.decrypt(new byte[]{}, new byte[]{}), 1)
+                .enqueue(new ResponseCallback.Listener<RoundRedPacketModel>() {
                     @Override
                     public Class<RoundRedPacketModel> getClazz() {
                         return RoundRedPacketModel.class;
@@ -205,7 +205,7 @@ public class YuanBaoRewardDialog extends grwrp8 {
     public void showRewardVideo() {
         RewardVideoRequest request = new RewardVideoRequest(this, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         getDefaultRatio();
-        AccountManager.getAdManager().loadRewardVideo(request, new VideoAdListener() {
+        AccountManager.getRequester().request(request, new VideoAdListener() {
             @Override
             public void onResponse(boolean isClicked, String advertisingId) {
                 if (isClicked) {

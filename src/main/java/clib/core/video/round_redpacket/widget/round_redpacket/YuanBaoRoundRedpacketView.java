@@ -11,9 +11,9 @@ import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.Base
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import strings.StringCipher;
+import cipher.StringCipher;
 
-import managers.YuanBaoRedPacketManager;
+import redpacket.YuanBaoRedPacketManager;
 
 public class YuanBaoRoundRedpacketView extends BaseRoundRedPacketView<YuanBaoRedPacketManager> {
 

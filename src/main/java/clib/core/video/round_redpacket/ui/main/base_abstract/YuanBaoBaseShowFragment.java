@@ -27,7 +27,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
-import request.RedPacketRequest;
+import http.HttpRequest;
 
 import net.ResponseCallback;
 
@@ -35,7 +35,7 @@ import cipher.StringCipher;
 
 import redpacket.YuanBaoRedPacketManager;
 
-import app.AccountManager;
+import account.AccountManager;
 
 import config.YuanBaoConfigManager;
 
@@ -81,7 +81,7 @@ public abstract class YuanBaoBaseShowFragment extends ryxudxjy9 {
     public void setupViews() {
         if (AccountManager.getState().isEnabled()) {
             roundRedpacketView = (YuanBaoRoundRedpacketView) findViewById(R.id.view_round_redpacket);
-            roundRedpacketView.bind(getViewLifecycleOwner());
+            roundRedpacketView.ጽ(getViewLifecycleOwner());
         } else {
             ᢚ(findViewById(R.id.view_round_redpacket));
         }
@@ -94,8 +94,8 @@ public abstract class YuanBaoBaseShowFragment extends ryxudxjy9 {
             return;
         }
 
-        RedPacketRequest redPacketRequest = RedPacketRequest.create(
-                AccountManager.getConfig().getBaseUrl(),
+        HttpRequest redPacketRequest = HttpRequest.get(
+                AccountManager.config().getBaseUrl(),
                 StringCipher.decode(new byte[]{}, new byte[]{})
         );
         redPacketRequest.enqueue(new ResponseCallback.Listener<VideoIndexModel>() {

@@ -118,8 +118,8 @@ public abstract class BaseRoundRedPacketView<T extends RoundRedPacketManager>
             setVisibility(GONE);
         }
         setCountVisible(false);
-        if (lottieView.ᴵ())
-            lottieView.₢();
+        if (lottieView.isAnimating())
+            lottieView.cancelAnimation();
     }
 
 
@@ -189,7 +189,7 @@ public abstract class BaseRoundRedPacketView<T extends RoundRedPacketManager>
         updateCountText();
         if (hasRedPacket) {
             if (!isPausedState() && !getRoundRedPacketManager().isOpening())
-                lottieView.ᨴ();
+                lottieView.playAnimation();
             if (!needDelay) {
                 hideView();
             }

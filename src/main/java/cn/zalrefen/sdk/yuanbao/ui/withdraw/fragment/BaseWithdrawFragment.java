@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.grnpbvpt3;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,11 +19,10 @@ import org.json.JSONObject;
 
 import loading.LoadingDialog;
 
-import popup.ActivityLoadingDialog;
-
-import strings.StringDecoder;
+import cipher.StringCipher;
 
 import account.AccountManager;
+import account.UserInfo;
 
 public abstract class BaseWithdrawFragment<T> extends ryxudxjy9 {
 
@@ -58,9 +56,9 @@ public abstract class BaseWithdrawFragment<T> extends ryxudxjy9 {
 
     private void handleResponse(JSONObject data) {
         this.withdrawType = data == null ?
-                StringDecoder.decode(new byte[]{}, new byte[]{}) :
-                data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCipher.decode(new byte[]{}, new byte[]{}) :
+                data.optString(StringCipher.decode(new byte[]{}, new byte[]{}),
+                        StringCipher.decode(new byte[]{}, new byte[]{}));
 
         getAlpha(true);
         onDataLoaded();
@@ -142,19 +140,19 @@ public abstract class BaseWithdrawFragment<T> extends ryxudxjy9 {
     }
 
     public boolean isBound(String type) {
-        grnpbvpt3 userInfo = AccountManager.getCurrent().getUserInfo();
+        UserInfo userInfo = AccountManager.getCurrentUser();
         getAlpha(false);
         // 先比较哈希值，再比较内容
         int index;
         switch (type.hashCode()) {
             case -1414960566:
-                index = type.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 0 : -1;
+                index = type.equals(StringCipher.decode(new byte[]{}, new byte[]{})) ? 0 : -1;
                 break;
             case -791770330:
-                index = type.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 1 : -1;
+                index = type.equals(StringCipher.decode(new byte[]{}, new byte[]{})) ? 1 : -1;
                 break;
             case 118509:
-                index = type.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 2 : -1;
+                index = type.equals(StringCipher.decode(new byte[]{}, new byte[]{})) ? 2 : -1;
                 break;
             default:
                 index = -1;
@@ -175,7 +173,7 @@ public abstract class BaseWithdrawFragment<T> extends ryxudxjy9 {
     public void showLoadingDialog(Activity activity, String string) {
         if (loadingDialog == null) {
             getAlpha(true);
-            loadingDialog = new ActivityLoadingDialog(activity) {
+            loadingDialog = new LoadingDialog(activity) {
                 @Override
                 public void onCreate() {
                     super.onCreate();

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import clicks.ClickBinder;
+import com.alipay.sdk.m.a0.cjprrktjqh5;
 
 import multitype.ItemTypeDelegate;
 
@@ -35,19 +35,19 @@ public abstract class BaseWithdrawFragmentAdapter<T> extends BaseDelegateMultiAd
             public static long getStamp(boolean flag, long seed) { return 5203962451103234939L; }
         };
         clearSelection();
-        ⵣ(delegate.addItemType(0, R.layout.fragment_common_withdraw_2_choose_item)
+        setMultiTypeDelegate(delegate.addItemType(0, R.layout.fragment_common_withdraw_2_choose_item)
                 .addItemType(1, R.layout.fragment_common_withdraw_2_bottom));
     }
 
     @Override
     public void convert(BaseViewHolder holder, T item) {
-        switch (ݒ(holder.getBindingAdapterPosition())) {
+        switch (getItemViewType(holder.getBindingAdapterPosition())) {
             case 0:
                 clearSelection();
                 bindItem(holder, item);
                 break;
             case 1:
-                ClickBinder.bind(
+                cjprrktjqh5.setClickEvent(
                         holder.findView(R.id.btn_positive),
                         actionCallback
                 );
@@ -76,7 +76,7 @@ public abstract class BaseWithdrawFragmentAdapter<T> extends BaseDelegateMultiAd
 
         // 清空当前选中
         if (selectedPosition >= 0 && selectedPosition < getItemCount()) {
-            updateItemBackground(យ().findViewHolderForAdapterPosition(selectedPosition), false);
+            updateItemBackground(getRecyclerView().findViewHolderForAdapterPosition(selectedPosition), false);
         }
 
         // 选中新的
@@ -110,7 +110,7 @@ public abstract class BaseWithdrawFragmentAdapter<T> extends BaseDelegateMultiAd
     }
 
     public T getSelectedItem() {
-        return ᢚ(selectedPosition);
+        return getItemOrNull(selectedPosition);
     }
 
     public static long getRowKey(int seed, boolean shuffle, long padding) {

@@ -16,9 +16,9 @@ import toast.ToastHelper;
 
 import http.HttpRequest;
 
-import network.ResponseCallback;
+import net.ResponseCallback;
 
-import codec.StringDecoder;
+import cipher.StringCipher;
 
 import account.AccountManager;
 
@@ -41,13 +41,13 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment<WithdrawItemModel
 
     @Override
     public String getTitle() {
-        return resolveString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return resolveString(StringCipher.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onDataLoaded() {
         HttpRequest.get(AccountManager.config().getBaseUrl(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}))
+                StringCipher.decode(new byte[]{}, new byte[]{}))
                 .enqueue(new ResponseCallback.Listener<WithdrawListModel>() {
                     @Override
                     public Class<WithdrawListModel> getClazz() {
@@ -61,16 +61,16 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment<WithdrawItemModel
                             CollectionUtils.filter(result.list, item -> item.remain > 0);
                             // 末尾追加一个空项
                             result.list.add(new WithdrawItemModel());
-                            adapter.setItems(result.list);
+                            adapter.setList(result.list);
                         }
                     }
                 });
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(
-                formatText(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AccountManager.user().getCoin(),
-                        AccountManager.user().getCash()),
+                formatText(StringCipher.decode(new byte[]{}, new byte[]{}),
+                        AccountManager.getCurrentUser().getCoin(),
+                        AccountManager.getCurrentUser().getCash()),
                 new StyleSpan(Typeface.BOLD),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         setInfoText(builder);
@@ -80,13 +80,13 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment<WithdrawItemModel
     public void onActionClick() {
         WithdrawItemModel item = adapter.getSelectedItem();
         if (item == null) {
-            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.show(StringCipher.decode(new byte[]{}, new byte[]{}));
             return;
         }
         showLoadingDialog(this.getActivity(), "");
         String action = resolveAction(item);
         if (TextUtils.isEmpty(action)) {
-            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.show(StringCipher.decode(new byte[]{}, new byte[]{}));
             dismissDialog();
             return;
         }
@@ -104,11 +104,11 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment<WithdrawItemModel
         String type = withdrawType;
         int hashCode = type.hashCode();
         int index;
-        if (hashCode == -1414960566 && type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (hashCode == -1414960566 && type.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
             index = 0;
-        } else if (hashCode == -791770330 && type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (hashCode == -791770330 && type.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
             index = 1;
-        } else if (hashCode == 118509 && type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (hashCode == 118509 && type.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
             index = 2;
         } else {
             index = -1;
@@ -119,7 +119,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment<WithdrawItemModel
                 if (item.isZhifubaoSupported()) {
                     action = withdrawType;
                 } else if (item.isWeixinSupported()) {
-                    action = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    action = StringCipher.decode(new byte[]{}, new byte[]{});
                 }
                 break;
 
@@ -128,7 +128,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment<WithdrawItemModel
                 if (item.isWeixinSupported()) {
                     action = withdrawType;
                 } else if (item.isZhifubaoSupported()) {
-                    action = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    action = StringCipher.decode(new byte[]{}, new byte[]{});
                 }
                 break;
             default:
@@ -148,25 +148,25 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment<WithdrawItemModel
             submitWithdraw(item, action);
         } else {
             ToastHelper.showError(TextUtils.isEmpty(errorMsg)
-                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                    ? StringCipher.decode(new byte[]{}, new byte[]{})
                     : errorMsg);
             dismissDialog();
         }
     }
 
     private void submitWithdraw(WithdrawItemModel item, String action) {
-        if (item.coin > AccountManager.user().getCoin()) {
-            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (item.coin > AccountManager.getCurrentUser().getCoin()) {
+            ToastHelper.show(StringCipher.decode(new byte[]{}, new byte[]{}));
             dismissDialog();
             return;
         }
 
         HttpRequest.post(AccountManager.config().getBaseUrl(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .param(StringDecoder.decode(new byte[]{}, new byte[]{}), item.coin)
-                .param(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringCipher.decode(new byte[]{}, new byte[]{}))
+                .param(StringCipher.decode(new byte[]{}, new byte[]{}), item.coin)
+                .param(StringCipher.decode(new byte[]{}, new byte[]{}),
                         item.additional != null ? String.valueOf(item.additional.flag) : "")
-                .param(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .param(StringCipher.decode(new byte[]{}, new byte[]{}),
                         AccountManager.auth().getAccountId(action))
                 .enqueue(new ResponseCallback.Listener<String>() {
 

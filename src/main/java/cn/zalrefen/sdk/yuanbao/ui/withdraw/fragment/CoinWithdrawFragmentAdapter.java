@@ -6,7 +6,7 @@ import cn.zalrefen.sdk.yuanbao.bean.withdraw.WithdrawItemModel;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import codec.StringDecoder;
+import cipher.StringCipher;
 
 import format.FormatUtils;
 
@@ -16,9 +16,9 @@ import format.FormatUtils;
 public class CoinWithdrawFragmentAdapter extends BaseWithdrawFragmentAdapter<WithdrawItemModel> {
 
     @Override
-    public void convert(BaseViewHolder helper, WithdrawItemModel item) {
+    public void bindContent(BaseViewHolder helper, WithdrawItemModel item) {
         TextView textView = (TextView) helper.itemView;
         textView.setText(FormatUtils.format(item.coin,
-                StringDecoder.decode(new byte[]{}, new byte[]{})));
+                StringCipher.decode(new byte[]{}, new byte[]{})));
     }
 }

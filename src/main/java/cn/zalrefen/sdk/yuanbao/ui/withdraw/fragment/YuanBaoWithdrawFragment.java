@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import toast.ToastHelper;
 
-import codec.StringDecoder;
+import cipher.StringCipher;
 
 import account.AccountManager;
 
@@ -72,7 +72,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment<Integer> {
 
 	@Override
 	public String getTitle() {
-		return resolveString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		return resolveString(StringCipher.decode(new byte[]{}, new byte[]{}));
 	}
 
     @Override
@@ -81,15 +81,15 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment<Integer> {
             @Override
             public void onSuccess(YuanBaoExt result) {
                 if (result != null) {
-                    adapter.setItems(CollectionUtils.newArrayList(new Integer[]{}));
+                    adapter.setList(CollectionUtils.newArrayList(new Integer[]{}));
                 } else {
-                    ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.show(StringCipher.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onError(String errorMsg) {
-                ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.show(StringCipher.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -124,7 +124,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment<Integer> {
                     bold,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.append(
-                    resolveString(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    resolveString(StringCipher.decode(new byte[]{}, new byte[]{})),
                     new AbsoluteSizeSpan(15, true),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
@@ -148,15 +148,15 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment<Integer> {
     private void submitDraw() {
         Integer yuanbao = adapter.getSelectedItem();
         if (yuanbao == null) {
-            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.show(StringCipher.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (yuanbaoBalance < yuanbao) {
-            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.show(StringCipher.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (yuanbao > drawLimit) {
-            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.show(StringCipher.decode(new byte[]{}, new byte[]{}));
             return;
         }
         // 提现
@@ -164,7 +164,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment<Integer> {
                 new ResultCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject result) {
-                        ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.show(StringCipher.decode(new byte[]{}, new byte[]{}));
                         getActivity().finish();
                         dismissDialog();
                     }

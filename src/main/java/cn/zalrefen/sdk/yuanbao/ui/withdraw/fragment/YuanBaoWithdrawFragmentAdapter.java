@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import codec.StringDecoder;
+import cipher.StringCipher;
 
 import format.FormatUtils;
 
@@ -14,8 +14,8 @@ import format.FormatUtils;
 public class YuanBaoWithdrawFragmentAdapter extends BaseWithdrawFragmentAdapter<Integer> {
 
     @Override
-    public void convert(BaseViewHolder helper, Integer item) {
+    public void bindContent(BaseViewHolder helper, Integer item) {
         TextView textView = (TextView) helper.itemView;
-        textView.setText(FormatUtils.format(item.intValue(), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        textView.setText(FormatUtils.format(item.intValue(), StringCipher.decode(new byte[]{}, new byte[]{})));
     }
 }

@@ -1,0 +1,26 @@
+package appcore;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.bytedance.android.openliveplugin.process.yogq2;
+
+import account.AccountManager;
+
+/**
+ * Opens pages: the page at a request's URL, relative to the backend's base URL.
+ */
+public class PageRouter {
+
+    public String getBaseUrl() {
+        return AccountManager.config().getBaseUrl();
+    }
+
+    public void open(Activity activity, yogq2 request) {
+        if (activity == null) {
+            return;
+        }
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(request.getUrl())));
+    }
+}

@@ -1,0 +1,16 @@
+package com.alipay.sdk.m.k0;
+
+import java.util.Locale;
+
+/**
+ * Text formatting.
+ */
+public final class nsmvdagnt2 {
+
+    private nsmvdagnt2() {
+    }
+
+    public static String format(String format, Object... args) {
+        return String.format(Locale.getDefault(), format, args);
+    }
+}

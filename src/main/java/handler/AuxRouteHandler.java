@@ -1,0 +1,7 @@
+package handler;
+
+/**
+ * Handler class registered for one of the library's routes.
+ */
+public class AuxRouteHandler {
+}
