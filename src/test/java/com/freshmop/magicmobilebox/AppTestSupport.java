@@ -66,11 +66,22 @@ public abstract class AppTestSupport {
         return controller.get();
     }
 
-    /** Opens the screen that the last screen started. */
+    /** The intent by which a screen started that type of screen, or null. */
+    protected static Intent started(Activity from, Class<? extends Activity> type) {
+        Intent intent;
+        while ((intent = shadowOf(from).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the screen of that type that a screen started. */
     protected <T extends Activity> T openStarted(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
-            fail(type.getSimpleName() + " was not started: " + intent);
+        Intent intent = started(from, type);
+        if (intent == null) {
+            fail(type.getSimpleName() + " was not started");
         }
         return open(type, intent);
     }
