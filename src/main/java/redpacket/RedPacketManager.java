@@ -1,11 +1,9 @@
 package redpacket;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 
-import cipher.StringCipher;
 import log.LogHelper;
 
 /**
@@ -34,14 +32,6 @@ public final class RedPacketManager extends RoundRedPacketManager {
     @Override
     protected Class<? extends Activity> getDialogClass() {
         return RoundRedPacketRewardDialog.class;
-    }
-
-    @Override
-    protected void putExtras(Intent intent, boolean fromNotification, String id, int[] anchor) {
-        // under the keys that BaseRoundRedPacketRewardDialog reads them by
-        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), id);
-        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), fromNotification);
-        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), anchor);
     }
 
     /** The reward dialog closed, rewarded or not. */

@@ -7,6 +7,8 @@ import android.content.Intent;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import cipher.StringCipher;
+
 /**
  * A round red packet: while its widgets run, each finished video fills the round; a full round
  * holds a red packet that the user opens for a reward, and a reward starts the next round.
@@ -40,11 +42,8 @@ public abstract class RoundRedPacketManager {
     private boolean hasRedPacket;
     private int[] anchorLocation;
 
-    /** Starts the reward dialog for an opened red packet. */
+    /** The reward dialog for an opened red packet. */
     protected abstract Class<? extends Activity> getDialogClass();
-
-    /** Puts what the dialog reads into its intent. */
-    protected abstract void putExtras(Intent intent, boolean fromNotification, String id, int[] anchor);
 
     public void addListener(RoundRedPacketListener listener) {
         if (!listeners.contains(listener)) {
@@ -135,7 +134,10 @@ public abstract class RoundRedPacketManager {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        putExtras(intent, fromNotification, id, anchor != null ? anchor : anchorLocation);
+        // under the keys that the reward dialogs read them by
+        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), id);
+        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), fromNotification);
+        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), anchor != null ? anchor : anchorLocation);
         context.startActivity(intent);
     }
 

@@ -1,11 +1,9 @@
 package redpacket;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import clib.core.video.round_redpacket.widget.round_redpacket.YuanBaoRewardDialog;
 
-import cipher.StringCipher;
 import log.LogHelper;
 
 /**
@@ -21,14 +19,6 @@ public final class YuanBaoRedPacketManager extends RoundRedPacketManager {
     @Override
     protected Class<? extends Activity> getDialogClass() {
         return YuanBaoRewardDialog.class;
-    }
-
-    @Override
-    protected void putExtras(Intent intent, boolean fromNotification, String id, int[] anchor) {
-        // under the keys that YuanBaoRewardDialog reads them by
-        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), id);
-        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), fromNotification);
-        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), anchor);
     }
 
     /** The reward dialog's outcome. */
