@@ -21,12 +21,13 @@ public final class RedPacketManager extends RoundRedPacketManager {
         return !listeners.isEmpty();
     }
 
+    /** Whether a full round's red packet is waiting to be opened. */
     public boolean isReady() {
-        return running;
+        return hasRedPacket();
     }
 
     public void stop() {
-        running = false;
+        resume();
     }
 
     @Override

@@ -34,7 +34,7 @@ public abstract class RoundRedPacketManager {
     }
 
     protected final List<RoundRedPacketListener> listeners = new CopyOnWriteArrayList<>();
-    protected boolean running;
+    private boolean running;
     private boolean enabled;
     private int totalCount;
     private int watchedCount;

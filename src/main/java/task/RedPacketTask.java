@@ -26,8 +26,11 @@ public class RedPacketTask {
         RedPacketManager.getInstance().onVideoFinished();
     }
 
-    /** Reloads the red packet index into both round red packets. */
+    /** Reloads the red packet index into both round red packets, while they are switched on. */
     public void refresh() {
+        if (!AccountManager.getState().isEnabled()) {
+            return;
+        }
         HttpRequest.get(AccountManager.config().getBaseUrl(), StringCipher.decode(new byte[]{}, new byte[]{}))
                 .enqueue(new ResponseCallback.Listener<VideoIndexModel>() {
                     @Override

@@ -117,15 +117,14 @@ public class FeedTest extends AppTestSupport {
     @Test
     public void disabledStateHidesTheOverlayAndLoadsNoIndex() throws Exception {
         AccountManager.getState().setEnabled(false);
-        backend.answer(INDEX);
         MainActivity main = open(MainActivity.class, new Intent());
-        waitForRequests(1);
+        idle();
         View root = feed(main).getView();
         assertEquals(View.INVISIBLE, root.findViewById(R.id.cl_withdraw).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.view_round_redpacket).getVisibility());
         Thread.sleep(100);
         idle();
-        assertEquals(1, backend.getRequests().size());
+        assertEquals(0, backend.getRequests().size());
     }
 
     @Test
