@@ -146,6 +146,7 @@ public abstract class RoundRedPacketManager {
         opening = false;
         if (!rewarded) {
             for (RoundRedPacketListener listener : listeners) {
+                listener.onRoundStateChanged(hasRedPacket);
                 listener.onRedPacketState(hasRedPacket, true, false);
             }
             return;
