@@ -17,7 +17,6 @@ import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketRewardDialog;
 
-
 import com.alipay.sdk.m.a0.cjprrktjqh5;
 import com.alipay.sdk.m.k0.nsmvdagnt2;
 import com.tencent.mmkv.MMKV;
