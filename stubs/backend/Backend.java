@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Stand-in for the app's backend: a plain HTTP server on this machine's loopback address that
  * answers each request, in order, with the next answer that a run or test gave it (status and
- * JSON body), and with an empty JSON object once they are used up. It keeps the requests it got.
+ * JSON body), and with an empty JSON object once they are used up. It keeps the requests it answered.
  */
 public final class Backend {
     private final HttpServer server;
@@ -60,8 +60,6 @@ public final class Backend {
     private void handle(HttpExchange exchange) throws IOException {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String query = exchange.getRequestURI().getRawQuery();
-        requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " "
-                + (query != null ? query : body));
         int status;
         String answer;
         synchronized (this) {
@@ -74,5 +72,7 @@ public final class Backend {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+        requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " "
+                + (query != null ? query : body));
     }
 }

@@ -105,7 +105,7 @@ public abstract class AppTestSupport {
     /** Waits until the backend has had that many requests and their answers have come in. */
     protected void waitForRequests(int count) throws InterruptedException {
         waitFor(count + " requests", () -> backend.getRequests().size() >= count);
-        Thread.sleep(50);
+        Thread.sleep(100);
         idle();
     }
 }
