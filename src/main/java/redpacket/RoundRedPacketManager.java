@@ -71,7 +71,6 @@ public abstract class RoundRedPacketManager {
         return hasRedPacket;
     }
 
-
     /** The backend's word: whether the round red packet can be drawn, and the videos in a round. */
     public void updateRoundState(boolean canDraw, int count) {
         enabled = canDraw;
