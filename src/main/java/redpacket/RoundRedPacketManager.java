@@ -90,8 +90,11 @@ public abstract class RoundRedPacketManager {
         running = false;
     }
 
-    /** The screen came back: the widgets run again. */
+    /** The screen came back: the widgets run again, and a reward dialog still opening was cancelled. */
     public void onResume() {
+        if (opening) {
+            finishOpening(false);
+        }
         for (RoundRedPacketListener listener : listeners) {
             listener.setPaused(true);
         }

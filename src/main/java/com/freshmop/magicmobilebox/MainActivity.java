@@ -2,6 +2,7 @@ package com.freshmop.magicmobilebox;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -30,8 +31,9 @@ public class MainActivity extends FragmentActivity {
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.feed, createFeed()).commit();
         }
-        findViewById(R.id.coin_withdraw).setOnClickListener(
-                v -> startActivity(new Intent(this, CoinWithdrawActivity.class)));
+        View coinWithdraw = findViewById(R.id.coin_withdraw);
+        coinWithdraw.setVisibility(AccountManager.getInstance().isLoggedIn() ? View.VISIBLE : View.GONE);
+        coinWithdraw.setOnClickListener(v -> startActivity(new Intent(this, CoinWithdrawActivity.class)));
         AccountManager.getServices().getService(RedPacketTask.class).refresh();
     }
 

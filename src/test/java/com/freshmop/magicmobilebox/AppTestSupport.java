@@ -66,6 +66,15 @@ public abstract class AppTestSupport {
         return controller.get();
     }
 
+    /** Pauses and resumes a screen that open gave, as when a screen over it opens and closes. */
+    protected void pauseAndResume(Activity screen) {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == screen) {
+                controller.pause().resume();
+            }
+        }
+    }
+
     /** The intent by which a screen started that type of screen, or null. */
     protected static Intent started(Activity from, Class<? extends Activity> type) {
         Intent intent;

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import account.AccountManager;
 import loading.LoadingDialog;
 
 public class CoinWithdrawTest extends AppTestSupport {
@@ -60,6 +61,13 @@ public class CoinWithdrawTest extends AppTestSupport {
         RecyclerView list = laidOut(fragment);
         assertEquals(3, list.getChildCount());
         assertNotNull(list.getChildAt(2).findViewById(R.id.btn_positive));
+    }
+
+    @Test
+    public void launcherOffersNoWithdrawEntryToASignedOutUser() throws Exception {
+        AccountManager.getInstance().signIn(null);
+        MainActivity main = open(MainActivity.class, new Intent());
+        assertEquals(View.GONE, main.findViewById(com.freshmop.magicmobilebox.R.id.coin_withdraw).getVisibility());
     }
 
     @Test

@@ -169,13 +169,22 @@ public class RoundRedPacketWidgetTest extends AppTestSupport {
     }
 
     @Test
-    public void cancelClosesTheDialogWithoutRequests() throws Exception {
-        YuanBaoRewardDialog dialog = open(YuanBaoRewardDialog.class, new Intent());
+    public void cancelledDialogLeavesTheRedPacketToOpenAgainWhenTheFeedResumes() throws Exception {
+        YuanBaoRewardDialog dialog = fillAndTapWidget();
+        assertTrue(YuanBaoRedPacketManager.getInstance().isOpening());
+
         text(dialog, R.id.tv_cancel).performClick();
         assertTrue(dialog.isFinishing());
+        assertNull(shadowOf(dialog).getNextStartedActivity());
+        pauseAndResume(main);
+        idle();
+
+        assertFalse(YuanBaoRedPacketManager.getInstance().isOpening());
+        assertTrue(holdsRedPacket());
         Thread.sleep(100);
         idle();
-        assertTrue(backend.getRequests().isEmpty());
-        assertNull(shadowOf(dialog).getNextStartedActivity());
+        assertEquals(3, backend.getRequests().size());
+        widget.performClick();
+        openStarted(main, YuanBaoRewardDialog.class);
     }
 }
