@@ -9,7 +9,7 @@ import com.bytedance.android.openliveplugin.process.yogq2;
 import account.AccountManager;
 
 /**
- * Opens pages: the page at a request's URL, relative to the backend's base URL.
+ * Opens pages: the page at a request's URL, which its caller builds on {@link #getBaseUrl()}.
  */
 public class PageRouter {
 
