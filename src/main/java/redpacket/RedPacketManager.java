@@ -27,7 +27,7 @@ public final class RedPacketManager extends RoundRedPacketManager {
     }
 
     public void stop() {
-        resume();
+        pause();
     }
 
     @Override

@@ -30,7 +30,7 @@ public abstract class RoundRedPacketManager {
 
         void onRoundStateChanged(boolean isRoundShow);
 
-        void setPaused(boolean isPaused);
+        void setRunning(boolean isRunning);
     }
 
     protected final List<RoundRedPacketListener> listeners = new CopyOnWriteArrayList<>();
@@ -86,7 +86,7 @@ public abstract class RoundRedPacketManager {
     }
 
     /** A widget is paused: the round holds where it is until a widget runs again. */
-    public void resume() {
+    public void pause() {
         running = false;
     }
 
@@ -96,7 +96,7 @@ public abstract class RoundRedPacketManager {
             finishOpening(false);
         }
         for (RoundRedPacketListener listener : listeners) {
-            listener.setPaused(true);
+            listener.setRunning(true);
         }
     }
 

@@ -89,11 +89,11 @@ public class RoundRedPacketView extends BaseRoundRedPacketView<RedPacketManager>
     }
 
     @Override
-    public void setPaused(boolean paused) {
-        super.setPaused(paused);
+    public void setRunning(boolean running) {
+        super.setRunning(running);
         reportEvent(1487875886, "");
         StringCipher.decrypt(new byte[]{}, new byte[]{});
-        String pausedText = StringCipher.decrypt(new byte[]{}, new byte[]{}) + paused;
+        String runningText = StringCipher.decrypt(new byte[]{}, new byte[]{}) + running;
     }
 
     @Override

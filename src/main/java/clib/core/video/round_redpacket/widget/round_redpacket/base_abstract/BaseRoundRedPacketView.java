@@ -99,7 +99,7 @@ public abstract class BaseRoundRedPacketView<T extends RoundRedPacketManager>
 
     private void showLightEffect() {
         if (isPausedState())
-            getRoundRedPacketManager().resume();
+            getRoundRedPacketManager().pause();
     }
 
     private void startProgressAnimation() {
@@ -127,7 +127,7 @@ public abstract class BaseRoundRedPacketView<T extends RoundRedPacketManager>
     public void onDetachedFromWindow() {
         hideView();
         getRoundRedPacketManager().removeListener(this);
-        getRoundRedPacketManager().resume();
+        getRoundRedPacketManager().pause();
         super.onDetachedFromWindow();
     }
 
@@ -233,11 +233,11 @@ public abstract class BaseRoundRedPacketView<T extends RoundRedPacketManager>
     }
 
     @Override
-    public void setPaused(boolean isPaused) {
-        isPausedByUser = !isPaused;
+    public void setRunning(boolean isRunning) {
+        isPausedByUser = !isRunning;
         StringCipher.decrypt(new byte[]{}, new byte[]{});
-        String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + isPaused;
-        if (isPaused) {
+        String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + isRunning;
+        if (isRunning) {
             startProgressAnimation();
         } else {
             showLightEffect();
