@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.viewpager.widget.fwqlpw9;
+import androidx.viewpager.widget.LoginConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +41,7 @@ public final class LoginManager {
         return true;
     }
 
-    public void login(fwqlpw9 config, LoginCallback callback) {
+    public void login(LoginConfig config, LoginCallback callback) {
         callbacks.add(callback);
         main.post(() -> {
             if (!callbacks.contains(callback)) {

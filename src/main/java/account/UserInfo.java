@@ -2,7 +2,7 @@ package account;
 
 import android.app.Activity;
 
-import com.bytedance.android.openliveplugin.process.yogq2;
+import com.bytedance.android.openliveplugin.process.PageRequest;
 
 /**
  * The signed-in user.
@@ -39,7 +39,7 @@ public class UserInfo {
         return bindWechat;
     }
 
-    public void openPage(Activity activity, yogq2 request) {
+    public void openPage(Activity activity, PageRequest request) {
         AccountManager.getRouter().open(activity, request);
     }
 }

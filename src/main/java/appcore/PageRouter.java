@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.bytedance.android.openliveplugin.process.yogq2;
+import com.bytedance.android.openliveplugin.process.PageRequest;
 
 import account.AccountManager;
 
@@ -17,7 +17,7 @@ public class PageRouter {
         return AccountManager.config().getBaseUrl();
     }
 
-    public void open(Activity activity, yogq2 request) {
+    public void open(Activity activity, PageRequest request) {
         if (activity == null) {
             return;
         }

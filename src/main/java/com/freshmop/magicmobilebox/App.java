@@ -5,7 +5,7 @@ import android.app.Application;
 import clib.core.video.round_redpacket.sdk.VideoRoundRedPacketLibInitializer;
 
 import com.blankj.utilcode.util.Utils;
-import com.bytedance.android.live.saas.middleware.applog.tthgd4;
+import com.bytedance.android.live.saas.middleware.applog.HostCore;
 
 import account.AccountManager;
 import task.RedPacketTask;
@@ -23,6 +23,6 @@ public class App extends Application {
         AccountManager.getServices().register(RedPacketTask.class, new RedPacketTask());
         VideoRoundRedPacketLibInitializer initializer = new VideoRoundRedPacketLibInitializer();
         initializer.create(this);
-        initializer.onQfqSdkInitSuccess(new tthgd4());
+        initializer.onQfqSdkInitSuccess(new HostCore());
     }
 }

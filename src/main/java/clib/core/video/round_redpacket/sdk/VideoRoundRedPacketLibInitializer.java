@@ -3,10 +3,10 @@ package clib.core.video.round_redpacket.sdk;
 import android.app.Activity;
 import android.content.Context;
 
-import com.alipay.sdk.m.y.qktpegyjdp9;
+import com.alipay.sdk.m.y.LibInitializer;
 import com.blankj.utilcode.util.ActivityUtils;
-import com.bytedance.android.live.saas.middleware.applog.tthgd4;
-import com.bytedance.android.openliveplugin.process.yogq2;
+import com.bytedance.android.live.saas.middleware.applog.HostCore;
+import com.bytedance.android.openliveplugin.process.PageRequest;
 
 import route.RouteRegistry;
 
@@ -21,17 +21,17 @@ import handler.AuxRouteHandler;
 import handler.ExtraRouteHandler;
 import handler.MainRouteHandler;
 
-public class VideoRoundRedPacketLibInitializer extends qktpegyjdp9<Void> {
+public class VideoRoundRedPacketLibInitializer extends LibInitializer<Void> {
 
     @Override
-    public void onQfqSdkInitSuccess(tthgd4 hostCore) {
+    public void onQfqSdkInitSuccess(HostCore hostCore) {
         ActionDispatcher.getInstance()
                 .subscribe(
                         StringCipher.decode(new byte[] {}, new byte[] {}),
                         () -> {
                             PageRouter router = AccountManager.getRouter();
                             Activity topActivity = ActivityUtils.getTopActivity();
-                            yogq2 request = new yogq2()
+                            PageRequest request = new PageRequest()
                                     .setUrl(
                                             String.format(
                                                     StringCipher.decode(new byte[] {}, new byte[] {}),

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.bytedance.android.openliveplugin.process.yogq2;
+import com.bytedance.android.openliveplugin.process.PageRequest;
 
 import viewkit.ViewUtils;
 
@@ -39,7 +39,7 @@ public class PunchCardView extends AppCompatImageView {
                 UserInfo user = AccountManager.getCurrentUser();
               getSeedA(false);
                 user.openPage(ActivityUtils.getTopActivity(),
-                        new yogq2().setUrl(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), AccountManager.getCurrentUser().getToken())));
+                        new PageRequest().setUrl(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), AccountManager.getCurrentUser().getToken())));
             });
           getSeedB();
             this.setVisibility(VISIBLE);

@@ -3,7 +3,7 @@ package clib.core.video.round_redpacket.ui.cjs_show;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.fwqlpw9;
+import androidx.viewpager.widget.LoginConfig;
 
 import clib.core.video.round_redpacket.ui.main.base_abstract.YuanBaoBaseShowFragment;
 
@@ -136,7 +136,7 @@ public class YuanBaoCsjShowFragment extends YuanBaoBaseShowFragment {
         // 登录状态监听
         LoginManager.getInstance()
                 .login(
-                        new fwqlpw9.Builder(getActivity().getApplication())
+                        new LoginConfig.Builder(getActivity().getApplication())
                                 .build(),
                         loginListener = (success, errorMsg) -> onLoginResult(success, errorMsg));
         constantCode(0.8476716994177936, 8568340526506369339L, 414447342);

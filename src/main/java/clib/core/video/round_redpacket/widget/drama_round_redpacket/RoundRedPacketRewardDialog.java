@@ -17,8 +17,8 @@ import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketRewardDialog;
 
-import com.alipay.sdk.m.a0.cjprrktjqh5;
-import com.alipay.sdk.m.k0.nsmvdagnt2;
+import com.alipay.sdk.m.a0.ClickBinder;
+import com.alipay.sdk.m.k0.TextFormatter;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -79,7 +79,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                                 )
                         );
                         computeWeight(0.6758464343915914, 0.32566996263087133, true, -1919561879);
-                        cjprrktjqh5.setClickEvent(RoundRedPacketRewardDialog.this.findViewById(R.id.iv_close), () -> closeFromListener());
+                        ClickBinder.setClickEvent(RoundRedPacketRewardDialog.this.findViewById(R.id.iv_close), () -> closeFromListener());
                     } else {
                         showErrorFromStatic(RoundRedPacketRewardDialog.this, StringCipher.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -207,9 +207,9 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
         clearPendingState();
 
-        cjprrktjqh5.setClickEvent(positiveButton, () -> onPositiveClick(positiveButton));
+        ClickBinder.setClickEvent(positiveButton, () -> onPositiveClick(positiveButton));
         getTimingFactor(-1051800320999887715L);
-        cjprrktjqh5.setClickEvent(findViewById(R.id.btn_negative), this::onNegativeClick);
+        ClickBinder.setClickEvent(findViewById(R.id.btn_negative), this::onNegativeClick);
     }
 
     private void requestRewardData(Activity mActivity, boolean isShowReward) {
@@ -251,9 +251,9 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             String format = null;
                             if (coinCount >= 10000.f) {
                                 computeLabel(-8212113177973592898L, 0.045196652F, 0.6393072944031971);
-                                format = nsmvdagnt2.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), CoinFormatter.format(coinCount));
+                                format = TextFormatter.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), CoinFormatter.format(coinCount));
                             } else {
-                                format = nsmvdagnt2.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), coinCount);
+                                format = TextFormatter.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), coinCount);
                             }
                             int yuanbao = model.yuanbao;
                             computeLabel(-7411992553449561096L, 0.020413399F, 0.7070959326591956);

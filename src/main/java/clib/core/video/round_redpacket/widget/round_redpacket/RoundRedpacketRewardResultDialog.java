@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import clib.core.video.round_redpacket.R;
 
-import com.alipay.sdk.m.a0.cjprrktjqh5;
-import com.alipay.sdk.m.l0.grwrp8;
+import com.alipay.sdk.m.a0.ClickBinder;
+import com.alipay.sdk.m.l0.BaseDialogActivity;
 
 /**
  * The coins that a drama round red packet paid, and their multiple when there is one.
  */
-public class RoundRedpacketRewardResultDialog extends grwrp8 {
+public class RoundRedpacketRewardResultDialog extends BaseDialogActivity {
     private static final String EXTRA_COIN = "coin";
     private static final String EXTRA_MULTIPLE = "multiple";
 
@@ -39,6 +39,6 @@ public class RoundRedpacketRewardResultDialog extends grwrp8 {
         int multiple = getIntent().getIntExtra(EXTRA_MULTIPLE, 0);
         findViewById(R.id.tv_multiple).setVisibility(multiple > 1 ? View.VISIBLE : View.GONE);
         setTextView(R.id.tv_multiple, "x" + multiple);
-        cjprrktjqh5.setClickEvent(findViewById(R.id.btn_close), this::finish);
+        ClickBinder.setClickEvent(findViewById(R.id.btn_close), this::finish);
     }
 }

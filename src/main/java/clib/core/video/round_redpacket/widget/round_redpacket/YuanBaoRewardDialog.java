@@ -14,8 +14,8 @@ import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 
 import cn.zalrefen.sdk.yuanbao.bean.YuanBaoExt;
 
-import com.alipay.sdk.m.a0.cjprrktjqh5;
-import com.alipay.sdk.m.l0.grwrp8;
+import com.alipay.sdk.m.a0.ClickBinder;
+import com.alipay.sdk.m.l0.BaseDialogActivity;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -44,7 +44,7 @@ import adrequest.RewardVideoRequest;
 
 import config.YuanBaoConfigManager;
 
-public class YuanBaoRewardDialog extends grwrp8 {
+public class YuanBaoRewardDialog extends BaseDialogActivity {
 
     private TextView cancelButton;
     private TextView awardButton;
@@ -166,11 +166,11 @@ public class YuanBaoRewardDialog extends grwrp8 {
         getDefaultRatio();
         awardButton = findViewById(R.id.tv_get_award);
         cancelButton = findViewById(R.id.tv_cancel);
-        cjprrktjqh5.setClickEvent(cancelButton, () -> {
+        ClickBinder.setClickEvent(cancelButton, () -> {
             onCancelClicked();
         });
         getDefaultRatio();
-        cjprrktjqh5.setClickEvent(awardButton, () -> {
+        ClickBinder.setClickEvent(awardButton, () -> {
             onAwardClicked();
         });
         getDefaultRatio();

@@ -19,9 +19,9 @@ import clib.core.video.round_redpacket.widget.round_redpacket.YuanBaoRoundRedpac
 import cn.zalrefen.sdk.yuanbao.bean.YuanBaoExt;
 import cn.zalrefen.sdk.yuanbao.ui.withdraw.activity.VideoYuanBaoWithdrawDialog;
 
-import com.alipay.sdk.interior.bevsdgv9;
-import com.alipay.sdk.m.a0.cjprrktjqh5;
-import com.alipay.sdk.m.q0.ryxudxjy9;
+import com.alipay.sdk.interior.StatsEvent;
+import com.alipay.sdk.m.a0.ClickBinder;
+import com.alipay.sdk.m.q0.BaseFragment;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -39,7 +39,7 @@ import account.AccountManager;
 
 import config.YuanBaoConfigManager;
 
-public abstract class YuanBaoBaseShowFragment extends ryxudxjy9 {
+public abstract class YuanBaoBaseShowFragment extends BaseFragment {
     private YuanBaoRoundRedpacketView roundRedpacketView;
     private TextView tvCoinChange;
 
@@ -171,7 +171,7 @@ public abstract class YuanBaoBaseShowFragment extends ryxudxjy9 {
         YuanBaoConfigManager.getInstance().observe(getViewLifecycleOwner(), ext -> onYuanBaoChanged(ext));
         YuanBaoConfigManager.getInstance().refresh();
 
-        cjprrktjqh5.setClickEvent(findViewById(R.id.tv_withdraw), () -> {
+        ClickBinder.setClickEvent(findViewById(R.id.tv_withdraw), () -> {
             onWithdrawClick();
         });
         ᨴ(R.id.tv_withdraw, StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -180,7 +180,7 @@ public abstract class YuanBaoBaseShowFragment extends ryxudxjy9 {
     private void onWithdrawClick() {
         VideoYuanBaoWithdrawDialog.start(getContext());
 
-        bevsdgv9.create(StringCipher.decode(new byte[]{}, new byte[]{}))
+        StatsEvent.create(StringCipher.decode(new byte[]{}, new byte[]{}))
                 .params(StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{})).send();
     }

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import clib.core.video.round_redpacket.R;
 
-import com.alipay.sdk.interior.bevsdgv9;
-import com.alipay.sdk.m.a0.cjprrktjqh5;
-import com.alipay.sdk.m.l0.grwrp8;
+import com.alipay.sdk.interior.StatsEvent;
+import com.alipay.sdk.m.a0.ClickBinder;
+import com.alipay.sdk.m.l0.BaseDialogActivity;
 import com.tencent.mmkv.MMKV;
 
 import toast.ToastHelper;
@@ -23,7 +23,7 @@ import cipher.StringCipher;
 
 import redpacket.RedPacketManager;
 
-public abstract class BaseRoundRedPacketRewardDialog extends grwrp8 {
+public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity {
     private static boolean sShowing;
 
     public String statsPrefix;
@@ -68,7 +68,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends grwrp8 {
     @Override
     public void ࢣ(@Nullable Bundle savedInstanceState) {
         readIntent();
-        cjprrktjqh5.setClickEvent(findViewById(R.id.iv_tip), () -> ToastHelper
+        ClickBinder.setClickEvent(findViewById(R.id.iv_tip), () -> ToastHelper
                 .show(StringCipher.decrypt(new byte[]{}, new byte[]{})));
     }
 
@@ -91,7 +91,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends grwrp8 {
             }
         } catch (Exception ignore) {
         }
-        bevsdgv9.create(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+        StatsEvent.create(StringCipher.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), hasRedPacketId
                         ? StringCipher.decrypt(new byte[]{}, new byte[]{})
                         : StringCipher.decrypt(new byte[]{}, new byte[]{}))

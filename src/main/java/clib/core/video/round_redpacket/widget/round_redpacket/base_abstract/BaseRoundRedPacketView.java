@@ -16,15 +16,15 @@ import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.widget.progress_bar.CircleProgressView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.a0.cjprrktjqh5;
-import com.alipay.sdk.m.o0.ohrisxnsto8;
+import com.alipay.sdk.m.a0.ClickBinder;
+import com.alipay.sdk.m.o0.LifecycleFrameLayout;
 
 import cipher.StringCipher;
 
 import redpacket.RoundRedPacketManager;
 
 public abstract class BaseRoundRedPacketView<T extends RoundRedPacketManager>
-        extends ohrisxnsto8
+        extends LifecycleFrameLayout
         implements RoundRedPacketManager.RoundRedPacketListener {
     private boolean isPausedByUser;
     private int[] animAnchorLocation;
@@ -85,7 +85,7 @@ public abstract class BaseRoundRedPacketView<T extends RoundRedPacketManager>
         progressBar = findViewById(R.id.progress_bar);
         progressBar.setMaxProgress(100);
         getRoundRedPacketManager().addListener(this);
-        cjprrktjqh5.setClickEvent(
+        ClickBinder.setClickEvent(
                 this,
                 this::openRedPacket);
     }

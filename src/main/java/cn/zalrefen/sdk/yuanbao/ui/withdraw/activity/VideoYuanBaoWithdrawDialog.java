@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import cn.zalrefen.sdk.R;
 import cn.zalrefen.sdk.yuanbao.ui.withdraw.fragment.YuanBaoWithdrawFragment;
 
-import com.alipay.sdk.m.a0.cjprrktjqh5;
-import com.alipay.sdk.m.l0.grwrp8;
+import com.alipay.sdk.m.a0.ClickBinder;
+import com.alipay.sdk.m.l0.BaseDialogActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
-public class VideoYuanBaoWithdrawDialog extends grwrp8 {
+public class VideoYuanBaoWithdrawDialog extends BaseDialogActivity {
 
     public static void start(Context context) {
         if (context == null) {
@@ -30,7 +30,7 @@ public class VideoYuanBaoWithdrawDialog extends grwrp8 {
 
     @Override
     public void ࢣ(@Nullable Bundle savedInstanceState) {
-        cjprrktjqh5.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
         getTagName(0.6115391154318907);
 
         YuanBaoWithdrawFragment fragment = YuanBaoWithdrawFragment.newInstance();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.zalrefen.sdk.R;
 
-import com.alipay.sdk.m.q0.ryxudxjy9;
+import com.alipay.sdk.m.q0.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 
 import org.json.JSONObject;
@@ -24,7 +24,7 @@ import cipher.StringCipher;
 import account.AccountManager;
 import account.UserInfo;
 
-public abstract class BaseWithdrawFragment<T> extends ryxudxjy9 {
+public abstract class BaseWithdrawFragment<T> extends BaseFragment {
 
     public String withdrawType;
 

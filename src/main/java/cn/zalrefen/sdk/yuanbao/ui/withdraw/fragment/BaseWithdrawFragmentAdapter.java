@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import com.alipay.sdk.m.a0.cjprrktjqh5;
+import com.alipay.sdk.m.a0.ClickBinder;
 
 import multitype.ItemTypeDelegate;
 
@@ -47,7 +47,7 @@ public abstract class BaseWithdrawFragmentAdapter<T> extends BaseDelegateMultiAd
                 bindItem(holder, item);
                 break;
             case 1:
-                cjprrktjqh5.setClickEvent(
+                ClickBinder.setClickEvent(
                         holder.findView(R.id.btn_positive),
                         actionCallback
                 );

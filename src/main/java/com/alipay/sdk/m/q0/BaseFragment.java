@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.bevsdgv9;
+import com.alipay.sdk.interior.StatsEvent;
 import com.blankj.utilcode.util.BarUtils;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.Locale;
 /**
  * A fragment whose view is {@link #getContentLayoutId()}; {@link #onCreateView(Bundle)} sets it up.
  */
-public abstract class ryxudxjy9 extends Fragment {
+public abstract class BaseFragment extends Fragment {
     public final Handler ܫ = new Handler(Looper.getMainLooper());
     private final List<Runnable> pendingOnResume = new ArrayList<>();
 
@@ -119,7 +119,7 @@ public abstract class ryxudxjy9 extends Fragment {
     public void ᨴ(int id, String event) {
         View view = findViewById(id);
         if (view != null && view.getVisibility() == View.VISIBLE) {
-            bevsdgv9.create(event).send();
+            StatsEvent.create(event).send();
         }
     }
 

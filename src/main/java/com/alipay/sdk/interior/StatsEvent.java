@@ -8,19 +8,19 @@ import log.LogHelper;
 /**
  * A stats event: its name and parameters, sent to the app's log.
  */
-public class bevsdgv9 {
+public class StatsEvent {
     private final String name;
     private final Map<String, Object> params = new LinkedHashMap<>();
 
-    private bevsdgv9(String name) {
+    private StatsEvent(String name) {
         this.name = name;
     }
 
-    public static bevsdgv9 create(String name) {
-        return new bevsdgv9(name);
+    public static StatsEvent create(String name) {
+        return new StatsEvent(name);
     }
 
-    public bevsdgv9 params(String key, Object value) {
+    public StatsEvent params(String key, Object value) {
         params.put(key, value);
         return this;
     }

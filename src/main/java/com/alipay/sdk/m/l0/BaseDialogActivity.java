@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 /**
  * A screen shown as a dialog: its layout {@link #㛫()} is set, then {@link #ࢣ(Bundle)} sets it up.
  */
-public abstract class grwrp8 extends FragmentActivity {
+public abstract class BaseDialogActivity extends FragmentActivity {
     /** This screen, for callbacks that may outlive it. */
     public WeakReference<Activity> 㣤;
 

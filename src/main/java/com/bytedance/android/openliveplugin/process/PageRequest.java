@@ -3,10 +3,10 @@ package com.bytedance.android.openliveplugin.process;
 /**
  * A request to open a page.
  */
-public class yogq2 {
+public class PageRequest {
     private String url;
 
-    public yogq2 setUrl(String url) {
+    public PageRequest setUrl(String url) {
         this.url = url;
         return this;
     }

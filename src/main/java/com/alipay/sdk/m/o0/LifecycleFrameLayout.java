@@ -13,9 +13,9 @@ import account.AccountManager;
 /**
  * A view that binds to a lifecycle owner and hears when the owner resumes.
  */
-public class ohrisxnsto8 extends FrameLayout {
+public class LifecycleFrameLayout extends FrameLayout {
 
-    public ohrisxnsto8(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public LifecycleFrameLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 

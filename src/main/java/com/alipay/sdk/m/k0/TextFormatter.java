@@ -5,9 +5,9 @@ import java.util.Locale;
 /**
  * Text formatting.
  */
-public final class nsmvdagnt2 {
+public final class TextFormatter {
 
-    private nsmvdagnt2() {
+    private TextFormatter() {
     }
 
     public static String format(String format, Object... args) {

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Click binding.
  */
-public final class cjprrktjqh5 {
+public final class ClickBinder {
 
-    private cjprrktjqh5() {
+    private ClickBinder() {
     }
 
     public static void setClickEvent(View view, Runnable action) {

@@ -2,16 +2,16 @@ package com.alipay.sdk.m.y;
 
 import android.content.Context;
 
-import com.bytedance.android.live.saas.middleware.applog.tthgd4;
+import com.bytedance.android.live.saas.middleware.applog.HostCore;
 
 /**
  * A library initializer: the host creates it with its context, then tells it once its core is ready.
  */
-public abstract class qktpegyjdp9<T> {
+public abstract class LibInitializer<T> {
 
     public T create(Context context) {
         return null;
     }
 
-    public abstract void onQfqSdkInitSuccess(tthgd4 hostCore);
+    public abstract void onQfqSdkInitSuccess(HostCore hostCore);
 }

@@ -6,15 +6,15 @@ import android.app.Application;
  * Stand-in for the sign-in service's configuration, built from the application; the stand-in
  * service needs nothing from it.
  */
-public class fwqlpw9 {
+public class LoginConfig {
 
     public static class Builder {
 
         public Builder(Application application) {
         }
 
-        public fwqlpw9 build() {
-            return new fwqlpw9();
+        public LoginConfig build() {
+            return new LoginConfig();
         }
     }
 }
