@@ -11,48 +11,48 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 
 /**
- * A screen shown as a dialog: its layout {@link #㛫()} is set, then {@link #ࢣ(Bundle)} sets it up.
+ * A screen shown as a dialog: its layout {@link #getLayoutId()} is set, then {@link #setupViews(Bundle)} sets it up.
  */
 public abstract class BaseDialogActivity extends FragmentActivity {
     /** This screen, for callbacks that may outlive it. */
-    public WeakReference<Activity> 㣤;
+    public WeakReference<Activity> contextRef;
 
-    public abstract int 㛫();
+    public abstract int getLayoutId();
 
-    public abstract void ࢣ(@Nullable Bundle savedInstanceState);
+    public abstract void setupViews(@Nullable Bundle savedInstanceState);
 
     /** An enter animation, or 0 for none. */
-    public int 䈚() {
+    public int getEnterAnimation() {
         return 0;
     }
 
     /** Whether the screen behind is dimmed. */
-    public boolean 䃏() {
+    public boolean isDimBehind() {
         return false;
     }
 
     /** Whether the back key closes the dialog. */
-    public boolean 㫒() {
+    public boolean isBackCancelable() {
         return true;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        㣤 = new WeakReference<>(this);
-        if (䈚() != 0) {
-            overridePendingTransition(䈚(), 0);
+        contextRef = new WeakReference<>(this);
+        if (getEnterAnimation() != 0) {
+            overridePendingTransition(getEnterAnimation(), 0);
         }
-        if (䃏()) {
+        if (isDimBehind()) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         }
-        setContentView(㛫());
-        ࢣ(savedInstanceState);
+        setContentView(getLayoutId());
+        setupViews(savedInstanceState);
     }
 
     @Override
     public void onBackPressed() {
-        if (㫒()) {
+        if (isBackCancelable()) {
             super.onBackPressed();
         }
     }

@@ -20,7 +20,7 @@ public class LifecycleFrameLayout extends FrameLayout {
     }
 
     /** Binds to the owner until the owner lets go of its views. */
-    public void ጽ(LifecycleOwner owner) {
+    public void bind(LifecycleOwner owner) {
         AccountManager.getLifecycleRegistry().register(owner, (LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_RESUME) {
                 onLifecycleResume(source);

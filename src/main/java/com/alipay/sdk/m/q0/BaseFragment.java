@@ -24,7 +24,7 @@ import java.util.Locale;
  * A fragment whose view is {@link #getContentLayoutId()}; {@link #onCreateView(Bundle)} sets it up.
  */
 public abstract class BaseFragment extends Fragment {
-    public final Handler ܫ = new Handler(Looper.getMainLooper());
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<Runnable> pendingOnResume = new ArrayList<>();
 
     public abstract int getContentLayoutId();
@@ -40,8 +40,8 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        View top = ஒ();
-        if (䈚() && top != null && top.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+        View top = getTitleView();
+        if (keepsTitleBelowStatusBar() && top != null && top.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
             ((ViewGroup.MarginLayoutParams) top.getLayoutParams()).topMargin += getTitleTopMargin();
         }
         onCreateView(savedInstanceState);
@@ -66,7 +66,7 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        ܫ.removeCallbacksAndMessages(null);
+        mainHandler.removeCallbacksAndMessages(null);
         super.onDestroyView();
     }
 
@@ -74,12 +74,12 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /** The view kept below the status bar, if any. */
-    public View ஒ() {
+    public View getTitleView() {
         return null;
     }
 
-    /** Whether {@link #ஒ()} is kept below the status bar. */
-    public boolean 䈚() {
+    /** Whether {@link #getTitleView()} is kept below the status bar. */
+    public boolean keepsTitleBelowStatusBar() {
         return true;
     }
 
@@ -88,19 +88,19 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /** Hides a view that the screen doesn't use. */
-    public void ᢚ(View view) {
+    public void hideUnusedView(View view) {
         if (view != null) {
             view.setVisibility(View.GONE);
         }
     }
 
     /** Whether the screen is going away. */
-    public boolean ⷊ() {
+    public boolean isClosing() {
         return getActivity() == null || getActivity().isFinishing() || isViewDestroyed();
     }
 
     /** Runs the action now if the screen is resumed, else once it resumes. */
-    public void ứ(Runnable action) {
+    public void runWhenResumed(Runnable action) {
         if (isResumed()) {
             action.run();
         } else {
@@ -109,14 +109,14 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /** After opening another screen: no transition animation. */
-    public void 㨁() {
+    public void skipTransition() {
         if (getActivity() != null) {
             getActivity().overridePendingTransition(0, 0);
         }
     }
 
     /** Sends the stats event for a view that is shown. */
-    public void ᨴ(int id, String event) {
+    public void reportShown(int id, String event) {
         View view = findViewById(id);
         if (view != null && view.getVisibility() == View.VISIBLE) {
             StatsEvent.create(event).send();

@@ -53,8 +53,8 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
   private static int retryCount = 0;
 
   @Override
-  public void ࢣ(@Nullable Bundle view) {
-    super.ࢣ(view);
+  public void setupViews(@Nullable Bundle savedInstanceState) {
+    super.setupViews(savedInstanceState);
     clearPendingState();
     http.HttpRequest.post(AccountManager.config().getBaseUrl(), StringCipher.decrypt(new byte[]{}, new byte[]{}))
             .param(StringCipher.decrypt(new byte[]{}, new byte[]{}), 1)
@@ -122,7 +122,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         retryCount = 0;
 
         RewardRequester requester = AccountManager.getRequester();
-        requester.request(new RewardVideoRequest(㣤.get())
+        requester.request(new RewardVideoRequest(contextRef.get())
                 .build(getPrimaryCodeId(), getSecondaryCodeId()), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String message) {
@@ -165,14 +165,14 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         reportReward(false, false);
         logEvent(-7830467907563613029L, "", 7739509260771634699L);
 
-        AccountManager.getVideoManager().cacheVideo(㣤.get(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        requestRewardData(㣤.get(), true);
+        AccountManager.getVideoManager().cacheVideo(contextRef.get(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        requestRewardData(contextRef.get(), true);
 
         finish();
     }
 
     @Override
-    public int 㛫() {
+    public int getLayoutId() {
         return R.layout.dialog_round_redpacket_reward_4_drama;
     }
 
@@ -192,7 +192,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         super.startRotation(coin);
         clearPendingState();
 
-        AccountManager.getVideoManager().cacheMixVideo(㣤.get(), getPrimaryCodeId(),getSecondaryCodeId());
+        AccountManager.getVideoManager().cacheMixVideo(contextRef.get(), getPrimaryCodeId(),getSecondaryCodeId());
 
         ImageView positiveButton = this.findViewById(R.id.btn_positive);
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -346,7 +346,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static WeakReference getContextRef(RoundRedPacketRewardDialog target) {
-        return target.㣤;
+        return target.contextRef;
     }
 
     public static boolean isZhuanquanUser(RoundRedPacketRewardDialog target) {
@@ -354,7 +354,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static WeakReference getDialogContextRef(RoundRedPacketRewardDialog target) {
-        return target.㣤;
+        return target.contextRef;
     }
 
     public static String getCachedUserId(RoundRedPacketRewardDialog target) {
@@ -378,7 +378,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static WeakReference getActivityRef(RoundRedPacketRewardDialog target) {
-        return target.㣤;
+        return target.contextRef;
     }
 
     public static int getRewardLevel(RoundRedPacketRewardDialog target) {

@@ -29,12 +29,12 @@ public class RoundRedpacketRewardResultDialog extends BaseDialogActivity {
     }
 
     @Override
-    public int 㛫() {
+    public int getLayoutId() {
         return R.layout.dialog_round_redpacket_reward_result;
     }
 
     @Override
-    public void ࢣ(@Nullable Bundle savedInstanceState) {
+    public void setupViews(@Nullable Bundle savedInstanceState) {
         setTextView(R.id.tv_coin, "+" + getIntent().getIntExtra(EXTRA_COIN, 0));
         int multiple = getIntent().getIntExtra(EXTRA_MULTIPLE, 0);
         findViewById(R.id.tv_multiple).setVisibility(multiple > 1 ? View.VISIBLE : View.GONE);

@@ -112,7 +112,7 @@ public class YuanBaoRewardDialog extends BaseDialogActivity {
                             setRewardState(true);
                             int amount = data.yuanbao;
                             // request success. show the reward
-                            Context context = (Context) 㣤.get();
+                            Context context = (Context) contextRef.get();
                             RewardPopModel model = new RewardPopModel();
                             computeWeight(0.4155367F, 0.9600894385244242, -9045169952298804522L);
                             RewardPopActivityV2.start(context, model.setNeedShowRewardTip(false)
@@ -236,12 +236,12 @@ public class YuanBaoRewardDialog extends BaseDialogActivity {
     }
 
     @Override
-    public boolean 䃏() {
+    public boolean isDimBehind() {
         return true;
     }
 
     @Override
-    public void ࢣ(@Nullable Bundle savedInstanceState) {
+    public void setupViews(@Nullable Bundle savedInstanceState) {
         readIntentExtras();
         getDefaultRatio();
         bindViews();
@@ -249,12 +249,12 @@ public class YuanBaoRewardDialog extends BaseDialogActivity {
     }
 
     @Override
-    public int 䈚() {
+    public int getEnterAnimation() {
         return 0;
     }
 
     @Override
-    public int 㛫() {
+    public int getLayoutId() {
         return R.layout.dialog_yuan_bao_reward;
     }
 }

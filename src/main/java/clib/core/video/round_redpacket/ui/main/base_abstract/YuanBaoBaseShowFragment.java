@@ -74,16 +74,16 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
     }
 
     @Override
-    public View ஒ() {
+    public View getTitleView() {
         return findViewById(R.id.cl_withdraw);
     }
 
     public void setupViews() {
         if (AccountManager.getState().isEnabled()) {
             roundRedpacketView = (YuanBaoRoundRedpacketView) findViewById(R.id.view_round_redpacket);
-            roundRedpacketView.ጽ(getViewLifecycleOwner());
+            roundRedpacketView.bind(getViewLifecycleOwner());
         } else {
-            ᢚ(findViewById(R.id.view_round_redpacket));
+            hideUnusedView(findViewById(R.id.view_round_redpacket));
         }
         setupWithdrawEntry();
         loadRedPacketIndex();
@@ -107,13 +107,13 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
             @Override
             public void onSuccess(VideoIndexModel response) {
                 if (response !=null){
-                    if (!YuanBaoBaseShowFragment.this.ⷊ()) {
+                    if (!YuanBaoBaseShowFragment.this.isClosing()) {
                         YuanBaoRedPacketManager.getInstance().updateRoundState(response.canDrawRoundRedPacket(), response.roundpercount);
                         if (!hasShowGuideActivity && !RoundRedpacketGuideActivity.hasShown()) {
                             hasShowGuideActivity = true;
-                            YuanBaoBaseShowFragment.this.ứ(() -> {
+                            YuanBaoBaseShowFragment.this.runWhenResumed(() -> {
                                 RoundRedpacketGuideActivity.start(getActivity(), response.roundpercount, response.hongbaodrawcount);
-                                YuanBaoBaseShowFragment.this.㨁();
+                                YuanBaoBaseShowFragment.this.skipTransition();
                             });
                         }
                     }
@@ -174,7 +174,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
         ClickBinder.setClickEvent(findViewById(R.id.tv_withdraw), () -> {
             onWithdrawClick();
         });
-        ᨴ(R.id.tv_withdraw, StringCipher.decode(new byte[]{}, new byte[]{}));
+        reportShown(R.id.tv_withdraw, StringCipher.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onWithdrawClick() {
@@ -206,7 +206,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
             tvCoinChange.setVisibility(View.INVISIBLE);
             tvCoinChange.setText(StringCipher.decode(new byte[]{}, new byte[]{}) + coinNum);
             tvCoinChange.clearAnimation();
-            ܫ.postDelayed(this::startCoinChangeAnim, 2000);
+            mainHandler.postDelayed(this::startCoinChangeAnim, 2000);
         }
 
         StringCipher.decode(new byte[]{}, new byte[]{});

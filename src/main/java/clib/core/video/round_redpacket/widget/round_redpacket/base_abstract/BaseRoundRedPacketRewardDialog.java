@@ -41,17 +41,17 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity 
     }
 
     @Override
-    public boolean 㫒() {
+    public boolean isBackCancelable() {
         return false;
     }
 
     @Override
-    public int 䈚() {
+    public int getEnterAnimation() {
         return 0;
     }
 
     @Override
-    public boolean 䃏() {
+    public boolean isDimBehind() {
         return true;
     }
 
@@ -66,7 +66,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity 
     }
 
     @Override
-    public void ࢣ(@Nullable Bundle savedInstanceState) {
+    public void setupViews(@Nullable Bundle savedInstanceState) {
         readIntent();
         ClickBinder.setClickEvent(findViewById(R.id.iv_tip), () -> ToastHelper
                 .show(StringCipher.decrypt(new byte[]{}, new byte[]{})));
@@ -121,7 +121,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity 
     }
 
     @Override
-    public int 㛫() {
+    public int getLayoutId() {
         return R.layout.dialog_round_redpacket_reward;
     }
 

@@ -136,7 +136,7 @@ public abstract class BaseRoundRedPacketView<T extends RoundRedPacketManager>
     public void onFinishInflate() {
         super.onFinishInflate();
         if (getContext() instanceof LifecycleOwner)
-            ጽ((LifecycleOwner) getContext());
+            bind((LifecycleOwner) getContext());
 
     }
 

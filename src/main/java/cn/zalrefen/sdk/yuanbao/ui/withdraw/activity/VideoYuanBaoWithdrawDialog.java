@@ -24,12 +24,12 @@ public class VideoYuanBaoWithdrawDialog extends BaseDialogActivity {
     }
 
     @Override
-    public int 㛫() {
+    public int getLayoutId() {
         return R.layout.dialog_video_yuan_bao_withdraw;
     }
 
     @Override
-    public void ࢣ(@Nullable Bundle savedInstanceState) {
+    public void setupViews(@Nullable Bundle savedInstanceState) {
         ClickBinder.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
         getTagName(0.6115391154318907);
 
@@ -38,7 +38,7 @@ public class VideoYuanBaoWithdrawDialog extends BaseDialogActivity {
     }
 
     @Override
-    public int 䈚() {
+    public int getEnterAnimation() {
         return 0;
     }
 

@@ -40,7 +40,7 @@ public abstract class BaseWithdrawFragment<T> extends BaseFragment {
     }
 
     @Override
-    public boolean 䈚() {
+    public boolean keepsTitleBelowStatusBar() {
         return false;
     }
 
