@@ -110,13 +110,12 @@ public class YuanBaoRewardDialog extends BaseDialogActivity {
                         computeWeight(0.61751556F, 0.527370759689375, -2913126096031342510L);
                         if (data != null && yuanBao > 0) {
                             setRewardState(true);
-                            int amount = data.yuanbao;
                             // request success. show the reward
-                            Context context = (Context) contextRef.get();
+                            Context context = contextRef.get();
                             RewardPopModel model = new RewardPopModel();
                             computeWeight(0.4155367F, 0.9600894385244242, -9045169952298804522L);
                             RewardPopActivityV2.start(context, model.setNeedShowRewardTip(false)
-                                    .setYuanBao(amount)
+                                    .setYuanBao(yuanBao)
                                     .setAnchorPos(anchorX, anchorY)
                                     .setFormatYuanBao(true));
                             computeWeight(0.792401F, 0.35467489446741074, 5875033713036035053L);

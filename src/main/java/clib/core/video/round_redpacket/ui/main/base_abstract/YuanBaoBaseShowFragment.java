@@ -128,7 +128,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
             return;
         }
 
-        tvCoinChange = (TextView) findViewById(R.id.tv_coin_change);
+        tvCoinChange = findViewById(R.id.tv_coin_change);
 
         animation = AnimationUtils.loadAnimation(getContext(), R.anim.coin_change_anim);
         animation.setAnimationListener(new Animation.AnimationListener() {
