@@ -14,11 +14,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.StatsEvent;
+import com.alipay.sdk.m.k0.TextFormatter;
 import com.blankj.utilcode.util.BarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * A fragment whose view is {@link #getContentLayoutId()}; {@link #onCreateView(Bundle)} sets it up.
@@ -152,6 +152,6 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public String formatText(String format, Object... args) {
-        return String.format(Locale.getDefault(), format, args);
+        return TextFormatter.format(format, args);
     }
 }
