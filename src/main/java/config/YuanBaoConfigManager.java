@@ -94,9 +94,10 @@ public final class YuanBaoConfigManager {
         config.setValue(data);
     }
 
-    /** Withdraws to the account. */
-    public void withdraw(String accountId, ResultCallback<JSONObject> callback) {
+    /** Withdraws that many yuanbao to the account. */
+    public void withdraw(int yuanbao, String accountId, ResultCallback<JSONObject> callback) {
         HttpRequest.post(AccountManager.config().getBaseUrl(), StringCipher.decode(new byte[]{}, new byte[]{}))
+                .param(StringCipher.decode(new byte[]{}, new byte[]{}), yuanbao)
                 .param(StringCipher.decode(new byte[]{}, new byte[]{}), accountId)
                 .enqueue(new ResponseCallback.Listener<JSONObject>() {
                     @Override

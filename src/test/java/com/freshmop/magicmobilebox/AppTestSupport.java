@@ -75,6 +75,16 @@ public abstract class AppTestSupport {
         }
     }
 
+    /** Closes a screen that open gave, as when the user leaves it. */
+    protected void close(Activity screen) {
+        for (ActivityController<?> controller : new ArrayList<>(controllers)) {
+            if (controller.get() == screen) {
+                controller.pause().stop().destroy();
+                controllers.remove(controller);
+            }
+        }
+    }
+
     /** The intent by which a screen started that type of screen, or null. */
     protected static Intent started(Activity from, Class<? extends Activity> type) {
         Intent intent;

@@ -109,17 +109,32 @@ public class YuanBaoWithdrawTest extends AppTestSupport {
     @Test
     public void unboundAccountIsBoundThenTheWithdrawIsPostedAndTheDialogCloses() throws Exception {
         openDialog("{\"\":20000,\"draw\":20000}");
-        offer(20000);
+        offer(10000, 15000);
         int requests = backend.getRequests().size();
 
-        item(0).performClick();
+        item(1).performClick();
         withdraw();
         waitFor("the dialog to close", dialog::isFinishing);
 
         List<String> sent = backend.getRequests();
         assertEquals(requests + 1, sent.size());
         String post = sent.get(requests);
-        assertTrue(post, post.startsWith("POST ") && post.contains("u1"));
+        assertTrue(post, post.startsWith("POST ") && post.contains("u1") && post.contains("15000"));
+    }
+
+    @Test
+    public void leavingTheDialogBeforeTheWithdrawAnswersDoesNotCrash() throws Exception {
+        openDialog("{\"\":20000,\"draw\":20000}");
+        offer(10000);
+        int requests = backend.getRequests().size();
+
+        item(0).performClick();
+        synchronized (backend) { // the backend answers once the dialog is gone
+            withdraw();
+            close(dialog);
+        }
+        waitForRequests(requests + 1);
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test

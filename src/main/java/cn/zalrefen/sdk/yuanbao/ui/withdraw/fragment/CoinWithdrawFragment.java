@@ -177,7 +177,9 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment<WithdrawItemModel
 
                     @Override
                     public void onSuccess(String result) {
-                        getActivity().finish();
+                        if (getActivity() != null) {
+                            getActivity().finish();
+                        }
                     }
 
                     @Override

@@ -160,12 +160,14 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment<Integer> {
             return;
         }
         // 提现
-        YuanBaoConfigManager.getInstance().withdraw(AccountManager.auth().getAccountId(withdrawType),
+        YuanBaoConfigManager.getInstance().withdraw(yuanbao, AccountManager.auth().getAccountId(withdrawType),
                 new ResultCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject result) {
                         ToastHelper.show(StringCipher.decode(new byte[]{}, new byte[]{}));
-                        getActivity().finish();
+                        if (getActivity() != null) {
+                            getActivity().finish();
+                        }
                         dismissDialog();
                     }
 
