@@ -191,7 +191,7 @@ public abstract class BaseRoundRedPacketView<T extends RoundRedPacketManager>
             if (!isPausedState() && !getRoundRedPacketManager().isOpening())
                 lottieView.playAnimation();
             if (!needDelay) {
-                hideView();
+                setVisibility(VISIBLE);
             }
         } else {
             hideView();
